@@ -1,0 +1,6 @@
+package io.quarkus.runtime;
+
+public class BannerRuntimeConfig {
+    // quarkus.banner.enabled
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package io.quarkus.runtime;
+
+public class DebugRuntimeConfig {
+    // quarkus.debug.print-startup-times
+    boolean printStartupTimes;
+}
