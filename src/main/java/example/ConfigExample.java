@@ -27,8 +27,9 @@ public class ConfigExample {
 
     private static void printRoots(int modifier) throws IllegalAccessException {
         for (Field root : Config.class.getFields()) {
-            if ((root.getModifiers() & modifier) != 0 && root.get(null) != null) {
-                print(root.getName(), root.get(null), "  ");
+            Object value = root.get(null);
+            if ((root.getModifiers() & modifier) != 0 && value != null) {
+                print(root.getName(), value, "  ");
             }
         }
     }
