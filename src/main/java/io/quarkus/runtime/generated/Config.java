@@ -625,6 +625,8 @@ public final class Config {
             // Only property names under one of the spec roots are checked; a key like "other.x"
             // never reaches the loop.
             Set<String> matchedKeys = PropertiesUtil.filterPropertiesInRoots(src.getPropertyNames(), specKeys);
+            // Each call reports only the names of its own read, not those of an earlier call.
+            unknownRuntime.clear();
 
             Iterator<String> matchedKeysIt = matchedKeys.iterator();
             while (matchedKeysIt.hasNext()) {

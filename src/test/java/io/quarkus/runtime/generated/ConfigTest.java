@@ -110,6 +110,15 @@ class ConfigTest {
         }
         assertTrue(warnings.stream().anyMatch(w -> w.contains("quarkus.jackson.no-such-item")), warnings::toString);
         assertFalse(warnings.stream().anyMatch(w -> w.contains("quarkus.log.level")), warnings::toString);
+        // a key given to one call only is not reported by the next
+        System.setProperty("quarkus.given-once", "x");
+        try {
+            Config.createRunTimeConfig();
+        } finally {
+            System.clearProperty("quarkus.given-once");
+        }
+        Config.createRunTimeConfig();
+        assertFalse(Config.unknownRuntime.contains("quarkus.given-once"));
     }
 
     @Test
