@@ -1307,9 +1307,15 @@ public final class Config {
             // was after this call.
             iterator.previous();
             Object enclosing = siGetEnclosing_qute_QuteConfig_contentTypes__(iterator, config);
-            // The value is read under the full property name and converted with conv$0, so a
-            // conversion failure surfaces here rather than being recorded in unknown.
-            Object value = config.getValue(iterator.getName(), conv$0);
+            // The value is read under the full property name and converted with conv$0; an empty
+            // value is recorded as missing, as in the initGroup methods, rather than in unknown.
+            final Object value;
+            try {
+                value = config.getValue(iterator.getName(), conv$0);
+            } catch (NoSuchElementException e) {
+                io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(iterator.getName(), e);
+                return;
+            }
             // The enclosing object is QuteConfig.contentTypes, which this cast requires to be a
             // Map; each property of the form content-types.<key> adds or replaces one entry.
             Map map = (Map) enclosing;

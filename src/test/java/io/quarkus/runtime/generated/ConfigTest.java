@@ -9,6 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import io.quarkus.qute.runtime.QuteRuntimeConfig.PropertyNotFoundStrategy;
 import io.quarkus.runtime.configuration.ConfigurationException;
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.time.Duration;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -136,5 +141,27 @@ class ConfigTest {
         }
         Config.createRunTimeConfig();
         assertEquals(1, Config.ThreadPoolConfig.coreThreads);
+    }
+
+    @Test
+    void anEmptyContentTypeIsAConfigurationErrorOfItsKey() throws Exception {
+        // build-time settings are read when Config is loaded: load it anew in a loader of its own
+        Config.ensureInitialized();
+        List<URL> classPath = new ArrayList<>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            classPath.add(new File(entry).toURI().toURL());
+        }
+        ClassLoader previous = Thread.currentThread().getContextClassLoader();
+        System.setProperty("quarkus.qute.content-types.empty", "");
+        try (URLClassLoader loader = new URLClassLoader(classPath.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+            Thread.currentThread().setContextClassLoader(loader);
+            Method createRunTimeConfig = Class.forName(Config.class.getName(), true, loader).getMethod("createRunTimeConfig");
+            Throwable e = assertThrows(InvocationTargetException.class, () -> createRunTimeConfig.invoke(null)).getCause();
+            assertEquals(ConfigurationException.class.getName(), e.getClass().getName());
+            assertTrue(e.getMessage().contains("\"quarkus.qute.content-types.empty\" is required"), e.getMessage());
+        } finally {
+            Thread.currentThread().setContextClassLoader(previous);
+            System.clearProperty("quarkus.qute.content-types.empty");
+        }
     }
 }
