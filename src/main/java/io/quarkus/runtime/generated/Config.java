@@ -42,7 +42,6 @@ import java.util.OptionalInt;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
-import org.eclipse.microprofile.config.spi.ConfigBuilder;
 import org.eclipse.microprofile.config.spi.Converter;
 
 /**
@@ -134,7 +133,7 @@ public final class Config {
             conv$4 = config.requireConverter(java.lang.Integer.class);
             conv$5 = config.requireConverter(boolean.class);
             // List converters reuse the string converter for each element.
-            Converter stringListConverter = Converters.newCollectionConverter((Converter)stringConverter, ConfigUtils.listFactory());
+            Converter stringListConverter = Converters.newCollectionConverter(stringConverter, ConfigUtils.listFactory());
             conv$7 = stringListConverter;
             conv$6 = Converters.newOptionalConverter(stringListConverter);
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -145,7 +144,7 @@ public final class Config {
             conv$10 = localeConverter;
             // Locales are collected into a set, so duplicate locale entries collapse into one
             // element.
-            conv$9 = Converters.newCollectionConverter((Converter)localeConverter, ConfigUtils.setFactory());
+            conv$9 = Converters.newCollectionConverter(localeConverter, ConfigUtils.setFactory());
             conv$11 = Converters.newOptionalConverter(localeConverter);
             Converter zoneIdConverter = config.requireConverter(Class.forName("java.time.ZoneId", false, classLoader));
             conv$13 = zoneIdConverter;
@@ -554,7 +553,7 @@ public final class Config {
         try {
             StringBuilder nameBuilder = new StringBuilder();
             SmallRyeConfigBuilder configBuilder = new SmallRyeConfigBuilder();
-            ((ConfigBuilder) configBuilder).withConverter(String.class, 100, conv$0);
+            configBuilder.withConverter(String.class, 100, conv$0);
             AbstractConfigBuilder.withCustomizer(configBuilder, "io.quarkus.runtime.generated.RunTimeConfig");
 
             // The built config is installed globally before any group is read, so code reached
@@ -4300,7 +4299,7 @@ public final class Config {
         try {
             // The converter's result must be an Optional, because it is cast to one before
             // assignment.
-            final Object val = config.getValue(name, (Converter<? extends Object>)converter);
+            final Object val = config.getValue(name, converter);
             ((ApplicationConfig)instance).name = (Optional)val;
         }
         catch (IllegalArgumentException e) {
@@ -4317,7 +4316,7 @@ public final class Config {
         final String name2 = sb.toString();
         final Converter converter2 = Config.conv$1;
         try {
-            final Object val2 = config.getValue(name2, (Converter<? extends Object>)converter2);
+            final Object val2 = config.getValue(name2, converter2);
             ((ApplicationConfig)instance).version = (Optional)val2;
         }
         catch (IllegalArgumentException e3) {
@@ -4332,7 +4331,7 @@ public final class Config {
         final String name3 = sb.toString();
         final Converter converter3 = Config.conv$1;
         try {
-            final Object val3 = config.getValue(name3, (Converter<? extends Object>)converter3);
+            final Object val3 = config.getValue(name3, converter3);
             ((ApplicationConfig)instance).uiHeader = (Optional)val3;
         }
         catch (IllegalArgumentException e5) {
@@ -4357,7 +4356,7 @@ public final class Config {
         final String name = sb.toString();
         final Converter converter = Config.conv$2;
         try {
-            final Object val = config.getValue(name, (Converter<? extends Object>)converter);
+            final Object val = config.getValue(name, converter);
             ((BuildAnalyticsConfig)instance).disabled = (Optional)val;
         }
         catch (IllegalArgumentException e) {
@@ -4374,7 +4373,7 @@ public final class Config {
         final String name2 = sb.toString();
         final Converter converter2 = Config.conv$1;
         try {
-            final Object val2 = config.getValue(name2, (Converter<? extends Object>)converter2);
+            final Object val2 = config.getValue(name2, converter2);
             ((BuildAnalyticsConfig)instance).uriBase = (Optional)val2;
         }
         catch (IllegalArgumentException e3) {
@@ -4391,7 +4390,7 @@ public final class Config {
         try {
             // The converted value is cast to Integer, so the converter must produce a boxed
             // integer.
-            final Object val3 = config.getValue(name3, (Converter<? extends Object>)converter3);
+            final Object val3 = config.getValue(name3, converter3);
             ((BuildAnalyticsConfig)instance).timeout = (Integer)val3;
         }
         catch (IllegalArgumentException e5) {
@@ -4415,7 +4414,7 @@ public final class Config {
         final String name = sb.toString();
         final Converter converter = Config.conv$5;
         try {
-            final Object val = config.getValue(name, (Converter<? extends Object>)converter);
+            final Object val = config.getValue(name, converter);
             // The Boolean cast happens before the accessor is called, so a converter returning
             // another type throws ClassCastException here rather than being reported.
             LiveReloadConfig$$accessor.set_enabled(instance, (Boolean)val);
@@ -4432,7 +4431,7 @@ public final class Config {
         final String name2 = sb.toString();
         final Converter converter2 = Config.conv$5;
         try {
-            final Object val2 = config.getValue(name2, (Converter<? extends Object>)converter2);
+            final Object val2 = config.getValue(name2, converter2);
             LiveReloadConfig$$accessor.set_instrumentation(instance, (Boolean)val2);
         }
         catch (IllegalArgumentException e3) {
@@ -4449,7 +4448,7 @@ public final class Config {
         // and its result is stored as an Optional.
         final Converter converter3 = Config.conv$6;
         try {
-            final Object val3 = config.getValue(name3, (Converter<? extends Object>)converter3);
+            final Object val3 = config.getValue(name3, converter3);
             ((LiveReloadConfig)instance).watchedResources = (Optional)val3;
         }
         catch (IllegalArgumentException e5) {
@@ -4466,7 +4465,7 @@ public final class Config {
         // Both missing and invalid values are only reported, so "password" can be left unset
         // without stopping the remaining reads.
         try {
-            final Object val4 = config.getValue(name4, (Converter<? extends Object>)converter4);
+            final Object val4 = config.getValue(name4, converter4);
             ((LiveReloadConfig)instance).password = (Optional)val4;
         }
         catch (IllegalArgumentException e7) {
@@ -4481,7 +4480,7 @@ public final class Config {
         final String name5 = sb.toString();
         final Converter converter5 = Config.conv$1;
         try {
-            final Object val5 = config.getValue(name5, (Converter<? extends Object>)converter5);
+            final Object val5 = config.getValue(name5, converter5);
             ((LiveReloadConfig)instance).url = (Optional)val5;
         }
         catch (IllegalArgumentException e9) {
@@ -4498,7 +4497,7 @@ public final class Config {
         // Duration.
         final Converter converter6 = Config.conv$8;
         try {
-            final Object val6 = config.getValue(name6, (Converter<? extends Object>)converter6);
+            final Object val6 = config.getValue(name6, converter6);
             ((LiveReloadConfig)instance).connectTimeout = (Duration)val6;
         }
         catch (IllegalArgumentException e11) {
@@ -4513,7 +4512,7 @@ public final class Config {
         final String name7 = sb.toString();
         final Converter converter7 = Config.conv$8;
         try {
-            final Object val7 = config.getValue(name7, (Converter<? extends Object>)converter7);
+            final Object val7 = config.getValue(name7, converter7);
             ((LiveReloadConfig)instance).retryInterval = (Duration)val7;
         }
         catch (IllegalArgumentException e13) {
@@ -4530,7 +4529,7 @@ public final class Config {
         // an Integer.
         final Converter converter8 = Config.conv$4;
         try {
-            final Object val8 = config.getValue(name8, (Converter<? extends Object>)converter8);
+            final Object val8 = config.getValue(name8, converter8);
             ((LiveReloadConfig)instance).retryMaxAttempts = (Integer)val8;
         }
         catch (IllegalArgumentException e15) {
@@ -4554,7 +4553,7 @@ public final class Config {
         final String name = sb.toString();
         final Converter converter = Config.conv$9;
         try {
-            final Object val = config.getValue(name, (Converter<? extends Object>)converter);
+            final Object val = config.getValue(name, converter);
             ((LocalesBuildTimeConfig)instance).locales = (Set)val;
         }
         catch (IllegalArgumentException e) {
@@ -4569,7 +4568,7 @@ public final class Config {
         final String name2 = sb.toString();
         final Converter converter2 = Config.conv$11;
         try {
-            final Object val2 = config.getValue(name2, (Converter<? extends Object>)converter2);
+            final Object val2 = config.getValue(name2, converter2);
             ((LocalesBuildTimeConfig)instance).defaultLocale = (Optional)val2;
         }
         catch (IllegalArgumentException e3) {
@@ -4594,7 +4593,7 @@ public final class Config {
         // affects each of them.
         final Converter converter = Config.conv$5;
         try {
-            final Object val = config.getValue(name, (Converter<? extends Object>)converter);
+            final Object val = config.getValue(name, converter);
             ((JacksonBuildTimeConfig)instance).failOnUnknownProperties = (Boolean)val;
         }
         catch (IllegalArgumentException e) {
@@ -4609,7 +4608,7 @@ public final class Config {
         final String name2 = sb.toString();
         final Converter converter2 = Config.conv$5;
         try {
-            final Object val2 = config.getValue(name2, (Converter<? extends Object>)converter2);
+            final Object val2 = config.getValue(name2, converter2);
             ((JacksonBuildTimeConfig)instance).failOnEmptyBeans = (Boolean)val2;
         }
         catch (IllegalArgumentException e3) {
@@ -4624,7 +4623,7 @@ public final class Config {
         final String name3 = sb.toString();
         final Converter converter3 = Config.conv$5;
         try {
-            final Object val3 = config.getValue(name3, (Converter<? extends Object>)converter3);
+            final Object val3 = config.getValue(name3, converter3);
             ((JacksonBuildTimeConfig)instance).writeDatesAsTimestamps = (Boolean)val3;
         }
         catch (IllegalArgumentException e5) {
@@ -4639,7 +4638,7 @@ public final class Config {
         final String name4 = sb.toString();
         final Converter converter4 = Config.conv$5;
         try {
-            final Object val4 = config.getValue(name4, (Converter<? extends Object>)converter4);
+            final Object val4 = config.getValue(name4, converter4);
             ((JacksonBuildTimeConfig)instance).writeDurationsAsTimestamps = (Boolean)val4;
         }
         catch (IllegalArgumentException e7) {
@@ -4654,7 +4653,7 @@ public final class Config {
         final String name5 = sb.toString();
         final Converter converter5 = Config.conv$5;
         try {
-            final Object val5 = config.getValue(name5, (Converter<? extends Object>)converter5);
+            final Object val5 = config.getValue(name5, converter5);
             ((JacksonBuildTimeConfig)instance).acceptCaseInsensitiveEnums = (Boolean)val5;
         }
         catch (IllegalArgumentException e9) {
@@ -4671,7 +4670,7 @@ public final class Config {
         // are stored as an Optional.
         final Converter converter6 = Config.conv$12;
         try {
-            final Object val6 = config.getValue(name6, (Converter<? extends Object>)converter6);
+            final Object val6 = config.getValue(name6, converter6);
             ((JacksonBuildTimeConfig)instance).timezone = (Optional)val6;
         }
         catch (IllegalArgumentException e11) {
@@ -4686,7 +4685,7 @@ public final class Config {
         final String name7 = sb.toString();
         final Converter converter7 = Config.conv$14;
         try {
-            final Object val7 = config.getValue(name7, (Converter<? extends Object>)converter7);
+            final Object val7 = config.getValue(name7, converter7);
             ((JacksonBuildTimeConfig)instance).serializationInclusion = (Optional)val7;
         }
         catch (IllegalArgumentException e13) {
@@ -4703,7 +4702,7 @@ public final class Config {
         // version.
         final Converter converter8 = Config.conv$1;
         try {
-            final Object val8 = config.getValue(name8, (Converter<? extends Object>)converter8);
+            final Object val8 = config.getValue(name8, converter8);
             ((JacksonBuildTimeConfig)instance).propertyNamingStrategy = (Optional)val8;
         }
         catch (IllegalArgumentException e15) {
@@ -4746,7 +4745,7 @@ public final class Config {
         // No config lookup happens for content-types here; the field always starts as an empty
         // TreeMap, which keeps its keys sorted.
         final Map map = new TreeMap();
-        ((QuteConfig) parentObject).contentTypes = (Map) map;
+        ((QuteConfig) parentObject).contentTypes = map;
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("type-check-excludes");
@@ -4826,13 +4825,13 @@ public final class Config {
         nameBuilder.append("dev-mode");
         final QuteDevModeConfig field_devMode = new QuteDevModeConfig();
         initGroup$io$quarkus$qute$runtime$QuteDevModeConfig(config, nameBuilder, field_devMode);
-        ((QuteConfig) parentObject).devMode = (QuteDevModeConfig) field_devMode;
+        ((QuteConfig) parentObject).devMode = field_devMode;
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("test-mode");
         final QuteTestModeConfig field_testMode = new QuteTestModeConfig();
         initGroup$io$quarkus$qute$runtime$QuteTestModeConfig(config, nameBuilder, field_testMode);
-        ((QuteConfig) parentObject).testMode = (QuteTestModeConfig) field_testMode;
+        ((QuteConfig) parentObject).testMode = field_testMode;
         // Restores the caller's prefix length so sibling groups start from the same base name.
         nameBuilder.setLength(l0);
     }
