@@ -558,72 +558,72 @@ public final class Config {
 
             // The built config is installed globally before any group is read, so code reached
             // from the initGroup calls can look it up through the factory.
-            SmallRyeConfig src = configBuilder.build();
-            QuarkusConfigFactory.setConfig(src);
-            // nl is the empty prefix length; each root below appends its prefix, fills its group,
-            // then truncates back to nl so the next root starts from an empty name.
-            int nl = nameBuilder.length();
-            final PicocliConfiguration PicocliConfiguration = new PicocliConfiguration();
+            SmallRyeConfig config = configBuilder.build();
+            QuarkusConfigFactory.setConfig(config);
+            // length is the empty prefix length; each root below appends its prefix, fills its
+            // group, then truncates back to length so the next root starts from an empty name.
+            int length = nameBuilder.length();
+            final PicocliConfiguration picocliConfiguration = new PicocliConfiguration();
             // The static field is published before the group is filled, so a reader of
             // Config.PicocliConfiguration can see a partly initialised object while readConfig
             // runs.
-            Config.PicocliConfiguration = PicocliConfiguration;
+            PicocliConfiguration = picocliConfiguration;
             nameBuilder.append("quarkus.picocli");
-            initGroup$io$quarkus$picocli$runtime$PicocliConfiguration(src, nameBuilder, PicocliConfiguration);
-            nameBuilder.setLength(nl);
-            final CommandLineRuntimeConfig CommandLineRuntimeConfig = new CommandLineRuntimeConfig();
-            Config.CommandLineRuntimeConfig = CommandLineRuntimeConfig;
+            initGroup$io$quarkus$picocli$runtime$PicocliConfiguration(config, nameBuilder, picocliConfiguration);
+            nameBuilder.setLength(length);
+            final CommandLineRuntimeConfig commandLineRuntimeConfig = new CommandLineRuntimeConfig();
+            CommandLineRuntimeConfig = commandLineRuntimeConfig;
             // The command-line group is rooted at plain "quarkus", so its keys share the prefix
             // with every other root here.
             nameBuilder.append("quarkus");
-            initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(src, nameBuilder, CommandLineRuntimeConfig);
-            nameBuilder.setLength(nl);
-            final ShutdownConfig ShutdownConfig = new ShutdownConfig();
-            Config.ShutdownConfig = ShutdownConfig;
+            initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(config, nameBuilder, commandLineRuntimeConfig);
+            nameBuilder.setLength(length);
+            final ShutdownConfig shutdownConfig = new ShutdownConfig();
+            ShutdownConfig = shutdownConfig;
             nameBuilder.append("quarkus.shutdown");
-            initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(src, nameBuilder, ShutdownConfig);
-            nameBuilder.setLength(nl);
-            final ConfigurationRuntimeConfig ConfigurationRuntimeConfig = new ConfigurationRuntimeConfig();
-            Config.ConfigurationRuntimeConfig = ConfigurationRuntimeConfig;
+            initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(config, nameBuilder, shutdownConfig);
+            nameBuilder.setLength(length);
+            final ConfigurationRuntimeConfig configurationRuntimeConfig = new ConfigurationRuntimeConfig();
+            ConfigurationRuntimeConfig = configurationRuntimeConfig;
             nameBuilder.append("quarkus.configuration");
-            initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(src, nameBuilder, ConfigurationRuntimeConfig);
-            nameBuilder.setLength(nl);
-            final DebugRuntimeConfig DebugRuntimeConfig = new DebugRuntimeConfig();
+            initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(config, nameBuilder, configurationRuntimeConfig);
+            nameBuilder.setLength(length);
+            final DebugRuntimeConfig debugRuntimeConfig = new DebugRuntimeConfig();
             // The field carries a _2 suffix, so code reading the debug group must use
             // DebugRuntimeConfig_2.
-            Config.DebugRuntimeConfig_2 = DebugRuntimeConfig;
+            DebugRuntimeConfig_2 = debugRuntimeConfig;
             nameBuilder.append("quarkus.debug");
-            initGroup$io$quarkus$runtime$DebugRuntimeConfig(src, nameBuilder, DebugRuntimeConfig);
-            nameBuilder.setLength(nl);
-            final BannerRuntimeConfig BannerRuntimeConfig = new BannerRuntimeConfig();
-            Config.BannerRuntimeConfig = BannerRuntimeConfig;
+            initGroup$io$quarkus$runtime$DebugRuntimeConfig(config, nameBuilder, debugRuntimeConfig);
+            nameBuilder.setLength(length);
+            final BannerRuntimeConfig bannerRuntimeConfig = new BannerRuntimeConfig();
+            BannerRuntimeConfig = bannerRuntimeConfig;
             nameBuilder.append("quarkus.banner");
-            initGroup$io$quarkus$runtime$BannerRuntimeConfig(src, nameBuilder, BannerRuntimeConfig);
-            nameBuilder.setLength(nl);
-            final ThreadPoolConfig ThreadPoolConfig = new ThreadPoolConfig();
-            Config.ThreadPoolConfig = ThreadPoolConfig;
+            initGroup$io$quarkus$runtime$BannerRuntimeConfig(config, nameBuilder, bannerRuntimeConfig);
+            nameBuilder.setLength(length);
+            final ThreadPoolConfig threadPoolConfig = new ThreadPoolConfig();
+            ThreadPoolConfig = threadPoolConfig;
             nameBuilder.append("quarkus.thread-pool");
-            initGroup$io$quarkus$runtime$ThreadPoolConfig(src, nameBuilder, ThreadPoolConfig);
-            nameBuilder.setLength(nl);
-            final QuteRuntimeConfig QuteRuntimeConfig = new QuteRuntimeConfig();
-            Config.QuteRuntimeConfig = QuteRuntimeConfig;
+            initGroup$io$quarkus$runtime$ThreadPoolConfig(config, nameBuilder, threadPoolConfig);
+            nameBuilder.setLength(length);
+            final QuteRuntimeConfig quteRuntimeConfig = new QuteRuntimeConfig();
+            QuteRuntimeConfig = quteRuntimeConfig;
             nameBuilder.append("quarkus.qute");
-            initGroup$io$quarkus$qute$runtime$QuteRuntimeConfig(src, nameBuilder, QuteRuntimeConfig);
-            nameBuilder.setLength(nl);
+            initGroup$io$quarkus$qute$runtime$QuteRuntimeConfig(config, nameBuilder, quteRuntimeConfig);
+            nameBuilder.setLength(length);
             // These prefixes must match the roots appended above; a root added above but left out
             // here has its keys skipped by the unknown-key scan.
-            HashSet<String> specKeys = new HashSet<>();
-            specKeys.add("quarkus.picocli");
-            specKeys.add("quarkus.thread-pool");
-            specKeys.add("quarkus.qute");
-            specKeys.add("quarkus.shutdown");
-            specKeys.add("quarkus.configuration");
-            specKeys.add("quarkus.banner");
-            specKeys.add("quarkus");
-            specKeys.add("quarkus.debug");
-            // Only property names under one of the spec roots are checked; a key like "other.x"
+            HashSet<String> roots = new HashSet<>();
+            roots.add("quarkus.picocli");
+            roots.add("quarkus.thread-pool");
+            roots.add("quarkus.qute");
+            roots.add("quarkus.shutdown");
+            roots.add("quarkus.configuration");
+            roots.add("quarkus.banner");
+            roots.add("quarkus");
+            roots.add("quarkus.debug");
+            // Only property names under one of the roots are checked; a key like "other.x"
             // never reaches the loop.
-            Set<String> matchedKeys = PropertiesUtil.filterPropertiesInRoots(src.getPropertyNames(), specKeys);
+            Set<String> matchedKeys = PropertiesUtil.filterPropertiesInRoots(config.getPropertyNames(), roots);
             // Each call reports only the names of its own read, not those of an earlier call.
             unknownRuntime.clear();
 
@@ -639,7 +639,7 @@ public final class Config {
                 // A name with no segments left is not parsed further, so rtParseKey always gets at
                 // least one segment.
                 if (ni.hasNext()) {
-                    rtParseKey(src, ni);
+                    rtParseKey(config, ni);
                 }
             }
 
@@ -664,11 +664,11 @@ public final class Config {
             // lists every bad key; the trace would only point at this generated reader.
             ce.setStackTrace(new StackTraceElement[0]);
             throw ce;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable throwable) {
             // Every throwable, including the ConfigurationException built just above, passes
             // through rethrow$, so callers see it undeclared instead of wrapped in a checked
             // exception.
-            throw rethrow$(undeclared$);
+            throw rethrow$(throwable);
         }
     }
 
