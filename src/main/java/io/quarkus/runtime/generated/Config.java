@@ -122,15 +122,15 @@ public final class Config {
             SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
             AbstractConfigBuilder.withCustomizer(builder, "io.quarkus.runtime.generated.StaticInitConfig");
             SmallRyeConfig config = builder.build();
-            Converter stringConverter = config.requireConverter(java.lang.String.class);
+            Converter stringConverter = config.requireConverter(String.class);
             conv$0 = stringConverter;
             // Optional converters wrap the plain converter for the same type, so both share one
             // parsing rule; each optional and plain pair below follows this pattern.
             conv$1 = Converters.newOptionalConverter(stringConverter);
-            Converter booleanConverter = config.requireConverter(java.lang.Boolean.class);
+            Converter booleanConverter = config.requireConverter(Boolean.class);
             conv$3 = booleanConverter;
             conv$2 = Converters.newOptionalConverter(booleanConverter);
-            conv$4 = config.requireConverter(java.lang.Integer.class);
+            conv$4 = config.requireConverter(Integer.class);
             conv$5 = config.requireConverter(boolean.class);
             // List converters reuse the string converter for each element.
             Converter stringListConverter = Converters.newCollectionConverter(stringConverter, ConfigUtils.listFactory());
@@ -1312,7 +1312,7 @@ public final class Config {
             try {
                 value = config.getValue(iterator.getName(), conv$0);
             } catch (NoSuchElementException e) {
-                io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(iterator.getName(), e);
+                ConfigDiagnostic.missingValue(iterator.getName(), e);
                 return;
             }
             // The enclosing object is QuteConfig.contentTypes, which this cast requires to be a
@@ -4724,7 +4724,7 @@ public final class Config {
         final Object value;
         // The name is captured before the lookup so the diagnostic reports the exact key that
         // failed. For example, a prefix "quarkus.qute" gives "quarkus.qute.suffixes".
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         final Converter converter0 = conv$7;
         // A bad value or a missing key is recorded through ConfigDiagnostic instead of thrown, so
         // every property in the group is still read. The field then keeps its prior value, and the
@@ -4733,9 +4733,9 @@ public final class Config {
             value = config.getValue(name0, converter0);
             ((QuteConfig) parentObject).suffixes = (List) value;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         // Truncating back to l0 before the next append is required. Without it, names would stack
         // up, as in "quarkus.qute.suffixes.content-types".
@@ -4750,72 +4750,72 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("type-check-excludes");
         final Object value_0;
-        final java.lang.String name0_0 = nameBuilder.toString();
+        final String name0_0 = nameBuilder.toString();
         final Converter converter0_0 = conv$6;
         try {
             value_0 = config.getValue(name0_0, converter0_0);
             ((QuteConfig) parentObject).typeCheckExcludes = (Optional) value_0;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_0, e);
+            ConfigDiagnostic.invalidValue(name0_0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_0, e);
+            ConfigDiagnostic.missingValue(name0_0, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("template-path-exclude");
         final Object value_1;
-        final java.lang.String name0_1 = nameBuilder.toString();
+        final String name0_1 = nameBuilder.toString();
         final Converter converter0_1 = conv$16;
         try {
             value_1 = config.getValue(name0_1, converter0_1);
             ((QuteConfig) parentObject).templatePathExclude = (Pattern) value_1;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_1, e);
+            ConfigDiagnostic.invalidValue(name0_1, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_1, e);
+            ConfigDiagnostic.missingValue(name0_1, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("iteration-metadata-prefix");
         final Object value_2;
-        final java.lang.String name0_2 = nameBuilder.toString();
+        final String name0_2 = nameBuilder.toString();
         final Converter converter0_2 = conv$0;
         try {
             value_2 = config.getValue(name0_2, converter0_2);
             ((QuteConfig) parentObject).iterationMetadataPrefix = (String) value_2;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_2, e);
+            ConfigDiagnostic.invalidValue(name0_2, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_2, e);
+            ConfigDiagnostic.missingValue(name0_2, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("escape-content-types");
         final Object value_3;
-        final java.lang.String name0_3 = nameBuilder.toString();
+        final String name0_3 = nameBuilder.toString();
         // Uses the same converter as suffixes, conv$7, since both fields are Lists.
         final Converter converter0_3 = conv$7;
         try {
             value_3 = config.getValue(name0_3, converter0_3);
             ((QuteConfig) parentObject).escapeContentTypes = (List) value_3;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_3, e);
+            ConfigDiagnostic.invalidValue(name0_3, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_3, e);
+            ConfigDiagnostic.missingValue(name0_3, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("default-charset");
         final Object value_4;
-        final java.lang.String name0_4 = nameBuilder.toString();
+        final String name0_4 = nameBuilder.toString();
         final Converter converter0_4 = conv$17;
         try {
             value_4 = config.getValue(name0_4, converter0_4);
             ((QuteConfig) parentObject).defaultCharset = (Charset) value_4;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_4, e);
+            ConfigDiagnostic.invalidValue(name0_4, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_4, e);
+            ConfigDiagnostic.missingValue(name0_4, e);
         }
         // Nested groups get the builder already extended with their segment, so their keys become
         // "<prefix>.dev-mode.<name>". The child object is created and filled before it is attached
@@ -4841,15 +4841,15 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("no-restart-templates");
         final Object value;
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         final Converter converter0 = conv$18;
         try {
             value = config.getValue(name0, converter0);
             ((QuteDevModeConfig) parentObject).noRestartTemplates = (Optional) value;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         nameBuilder.setLength(l0);
     }
@@ -4859,15 +4859,15 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("record-rendered-results");
         final Object value;
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         final Converter converter0 = conv$5;
         try {
             value = config.getValue(name0, converter0);
             ((QuteTestModeConfig) parentObject).recordRenderedResults = (Boolean) value;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         nameBuilder.setLength(l0);
     }
@@ -4877,15 +4877,15 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("top-command");
         final Object value;
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         final Converter converter0 = conv$1;
         try {
             value = config.getValue(name0, converter0);
             ((PicocliConfiguration) parentObject).topCommand = (Optional) value;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         nameBuilder.setLength(l0);
     }
@@ -4895,16 +4895,16 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("args");
         final Object value;
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         // Uses conv$1, the same converter as picocli top-command; both fields are Optional.
         final Converter converter0 = conv$1;
         try {
             value = config.getValue(name0, converter0);
             ((CommandLineRuntimeConfig) parentObject).args = (Optional) value;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         nameBuilder.setLength(l0);
     }
@@ -4914,21 +4914,21 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("timeout");
         final Object value;
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         final Converter converter0 = conv$19;
         try {
             value = config.getValue(name0, converter0);
             ((ShutdownConfig) parentObject).timeout = (Optional) value;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("delay");
         final Object value_0;
-        final java.lang.String name0_0 = nameBuilder.toString();
+        final String name0_0 = nameBuilder.toString();
         // timeout and delay share conv$19, which is also used for thread-pool
         // shutdown-check-interval; all three fields are Optional.
         final Converter converter0_0 = conv$19;
@@ -4936,9 +4936,9 @@ public final class Config {
             value_0 = config.getValue(name0_0, converter0_0);
             ((ShutdownConfig) parentObject).delay = (Optional) value_0;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_0, e);
+            ConfigDiagnostic.invalidValue(name0_0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_0, e);
+            ConfigDiagnostic.missingValue(name0_0, e);
         }
         nameBuilder.setLength(l0);
     }
@@ -4948,15 +4948,15 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("build-time-mismatch-at-runtime");
         final Object value;
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         final Converter converter0 = conv$20;
         try {
             value = config.getValue(name0, converter0);
             ((ConfigurationRuntimeConfig) parentObject).buildTimeMismatchAtRuntime = (ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime) value;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         nameBuilder.setLength(l0);
     }
@@ -4969,16 +4969,16 @@ public final class Config {
         final int l0 = nameBuilder.length();
         nameBuilder.append('.');
         nameBuilder.append("print-startup-times");
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         final Converter converter0 = conv$5;
         try {
             // The cast happens inside the try, so a failed getValue leaves printStartupTimes
             // unset, and the failure goes to the same diagnostic handlers.
             DebugRuntimeConfig$$accessor.set_printStartupTimes(parentObject, (Boolean) config.getValue(name0, converter0));
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         nameBuilder.setLength(l0);
     }
@@ -4988,15 +4988,15 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("enabled");
         final Object value;
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         final Converter converter0 = conv$5;
         try {
             value = config.getValue(name0, converter0);
             ((BannerRuntimeConfig) parentObject).enabled = (Boolean) value;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         nameBuilder.setLength(l0);
     }
@@ -5006,79 +5006,79 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("core-threads");
         final Object value;
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         final Converter converter0 = conv$21;
         try {
             value = config.getValue(name0, converter0);
             ((ThreadPoolConfig) parentObject).coreThreads = (Integer) value;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("prefill");
         final Object value_0;
-        final java.lang.String name0_0 = nameBuilder.toString();
+        final String name0_0 = nameBuilder.toString();
         final Converter converter0_0 = conv$5;
         try {
             value_0 = config.getValue(name0_0, converter0_0);
             ((ThreadPoolConfig) parentObject).prefill = (Boolean) value_0;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_0, e);
+            ConfigDiagnostic.invalidValue(name0_0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_0, e);
+            ConfigDiagnostic.missingValue(name0_0, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("max-threads");
         final Object value_1;
-        final java.lang.String name0_1 = nameBuilder.toString();
+        final String name0_1 = nameBuilder.toString();
         // max-threads and queue-size share conv$22 and are stored as OptionalInt.
         final Converter converter0_1 = conv$22;
         try {
             value_1 = config.getValue(name0_1, converter0_1);
             ((ThreadPoolConfig) parentObject).maxThreads = (OptionalInt) value_1;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_1, e);
+            ConfigDiagnostic.invalidValue(name0_1, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_1, e);
+            ConfigDiagnostic.missingValue(name0_1, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("queue-size");
         final Object value_2;
-        final java.lang.String name0_2 = nameBuilder.toString();
+        final String name0_2 = nameBuilder.toString();
         final Converter converter0_2 = conv$22;
         try {
             value_2 = config.getValue(name0_2, converter0_2);
             ((ThreadPoolConfig) parentObject).queueSize = (OptionalInt) value_2;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_2, e);
+            ConfigDiagnostic.invalidValue(name0_2, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_2, e);
+            ConfigDiagnostic.missingValue(name0_2, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("growth-resistance");
         final Object value_3;
-        final java.lang.String name0_3 = nameBuilder.toString();
+        final String name0_3 = nameBuilder.toString();
         // growth-resistance is converted by conv$23 and stored as a Float.
         final Converter converter0_3 = conv$23;
         try {
             value_3 = config.getValue(name0_3, converter0_3);
             ((ThreadPoolConfig) parentObject).growthResistance = (Float) value_3;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_3, e);
+            ConfigDiagnostic.invalidValue(name0_3, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_3, e);
+            ConfigDiagnostic.missingValue(name0_3, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("shutdown-timeout");
         final Object value_4;
-        final java.lang.String name0_4 = nameBuilder.toString();
+        final String name0_4 = nameBuilder.toString();
         // shutdown-timeout, shutdown-interrupt and keep-alive-time all use conv$8 and are stored
         // as non-optional Durations. A missing key is reported through missingValue instead of
         // being left empty.
@@ -5087,51 +5087,51 @@ public final class Config {
             value_4 = config.getValue(name0_4, converter0_4);
             ((ThreadPoolConfig) parentObject).shutdownTimeout = (Duration) value_4;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_4, e);
+            ConfigDiagnostic.invalidValue(name0_4, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_4, e);
+            ConfigDiagnostic.missingValue(name0_4, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("shutdown-interrupt");
         final Object value_5;
-        final java.lang.String name0_5 = nameBuilder.toString();
+        final String name0_5 = nameBuilder.toString();
         final Converter converter0_5 = conv$8;
         try {
             value_5 = config.getValue(name0_5, converter0_5);
             ((ThreadPoolConfig) parentObject).shutdownInterrupt = (Duration) value_5;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_5, e);
+            ConfigDiagnostic.invalidValue(name0_5, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_5, e);
+            ConfigDiagnostic.missingValue(name0_5, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("shutdown-check-interval");
         final Object value_6;
-        final java.lang.String name0_6 = nameBuilder.toString();
+        final String name0_6 = nameBuilder.toString();
         final Converter converter0_6 = conv$19;
         try {
             value_6 = config.getValue(name0_6, converter0_6);
             ((ThreadPoolConfig) parentObject).shutdownCheckInterval = (Optional) value_6;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_6, e);
+            ConfigDiagnostic.invalidValue(name0_6, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_6, e);
+            ConfigDiagnostic.missingValue(name0_6, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("keep-alive-time");
         final Object value_7;
-        final java.lang.String name0_7 = nameBuilder.toString();
+        final String name0_7 = nameBuilder.toString();
         final Converter converter0_7 = conv$8;
         try {
             value_7 = config.getValue(name0_7, converter0_7);
             ((ThreadPoolConfig) parentObject).keepAliveTime = (Duration) value_7;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_7, e);
+            ConfigDiagnostic.invalidValue(name0_7, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_7, e);
+            ConfigDiagnostic.missingValue(name0_7, e);
         }
         nameBuilder.setLength(l0);
     }
@@ -5141,49 +5141,49 @@ public final class Config {
         nameBuilder.append('.');
         nameBuilder.append("property-not-found-strategy");
         final Object value;
-        final java.lang.String name0 = nameBuilder.toString();
+        final String name0 = nameBuilder.toString();
         final Converter converter0 = conv$24;
         try {
             value = config.getValue(name0, converter0);
             ((QuteRuntimeConfig) parentObject).propertyNotFoundStrategy = (Optional) value;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0, e);
+            ConfigDiagnostic.invalidValue(name0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0, e);
+            ConfigDiagnostic.missingValue(name0, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("remove-standalone-lines");
         final Object value_0;
-        final java.lang.String name0_0 = nameBuilder.toString();
+        final String name0_0 = nameBuilder.toString();
         final Converter converter0_0 = conv$5;
         try {
             value_0 = config.getValue(name0_0, converter0_0);
             ((QuteRuntimeConfig) parentObject).removeStandaloneLines = (Boolean) value_0;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_0, e);
+            ConfigDiagnostic.invalidValue(name0_0, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_0, e);
+            ConfigDiagnostic.missingValue(name0_0, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("strict-rendering");
         final Object value_1;
-        final java.lang.String name0_1 = nameBuilder.toString();
+        final String name0_1 = nameBuilder.toString();
         final Converter converter0_1 = conv$5;
         try {
             value_1 = config.getValue(name0_1, converter0_1);
             ((QuteRuntimeConfig) parentObject).strictRendering = (Boolean) value_1;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_1, e);
+            ConfigDiagnostic.invalidValue(name0_1, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_1, e);
+            ConfigDiagnostic.missingValue(name0_1, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("timeout");
         final Object value_2;
-        final java.lang.String name0_2 = nameBuilder.toString();
+        final String name0_2 = nameBuilder.toString();
         // The Qute runtime timeout is converted by conv$26 and stored as a Long, unlike the
         // Optional Duration timeouts in ShutdownConfig.
         final Converter converter0_2 = conv$26;
@@ -5191,23 +5191,23 @@ public final class Config {
             value_2 = config.getValue(name0_2, converter0_2);
             ((QuteRuntimeConfig) parentObject).timeout = (Long) value_2;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_2, e);
+            ConfigDiagnostic.invalidValue(name0_2, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_2, e);
+            ConfigDiagnostic.missingValue(name0_2, e);
         }
         nameBuilder.setLength(l0);
         nameBuilder.append('.');
         nameBuilder.append("use-async-timeout");
         final Object value_3;
-        final java.lang.String name0_3 = nameBuilder.toString();
+        final String name0_3 = nameBuilder.toString();
         final Converter converter0_3 = conv$5;
         try {
             value_3 = config.getValue(name0_3, converter0_3);
             ((QuteRuntimeConfig) parentObject).useAsyncTimeout = (Boolean) value_3;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name0_3, e);
+            ConfigDiagnostic.invalidValue(name0_3, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name0_3, e);
+            ConfigDiagnostic.missingValue(name0_3, e);
         }
         nameBuilder.setLength(l0);
     }
