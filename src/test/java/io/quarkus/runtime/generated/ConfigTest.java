@@ -31,7 +31,7 @@ import org.eclipse.microprofile.config.ConfigProvider;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job, each driving Config as the runtime does: by loading it, then through
+ * Each test drives Config as the runtime does: by loading it, then through
  * createRunTimeConfig(). The settings come from src/test/resources/application.properties.
  */
 class ConfigTest {
